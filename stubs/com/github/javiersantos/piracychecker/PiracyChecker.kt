@@ -1,0 +1,4 @@
+// Stand-in for PiracyChecker's licence checker.
+package com.github.javiersantos.piracychecker
+
+class PiracyChecker
