@@ -21,7 +21,7 @@ class InterstitialAd(context: Context, placementId: String) : Ad {
 
     fun buildLoadAdConfig() = Config()
 
-    fun loadAd(config: InterstitialLoadAdConfig? = null) {
+    fun loadAd(config: InterstitialLoadAdConfig) {
         (config as? Config)?.listener?.onAdLoaded(this)
     }
 

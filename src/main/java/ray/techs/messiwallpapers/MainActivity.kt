@@ -32,7 +32,6 @@ class MainActivity : FramesActivity() {
                         interstitialAd!!.buildLoadAdConfig()
                             .withAdListener(InterstitialListener(this))
                             as InterstitialAd.InterstitialLoadAdConfig)
-                        interstitialAd!!.loadAd()
         }
         super.onResume()
     }
