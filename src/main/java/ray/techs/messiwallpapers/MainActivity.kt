@@ -30,8 +30,7 @@ class MainActivity : FramesActivity() {
         if (counter % 3 == 0){
             interstitialAd!!.loadAd(
                         interstitialAd!!.buildLoadAdConfig()
-                            .withAdListener(InterstitialListener(this))
-                            as InterstitialAd.InterstitialLoadAdConfig)
+                            .withAdListener(InterstitialListener(this)))
         }
         super.onResume()
     }
