@@ -17,17 +17,13 @@ class InterstitialAd(context: Context, placementId: String) : Ad {
         fun withAdListener(listener: InterstitialAdListener) = apply { this.listener = listener }
     }
 
-    var shown = 0
-
     fun buildLoadAdConfig() = Config()
 
     fun loadAd(config: InterstitialLoadAdConfig) {
         (config as? Config)?.listener?.onAdLoaded(this)
     }
 
-    fun show() {
-        shown++
-    }
+    fun show() {}
 
     fun destroy() {}
 }
